@@ -2260,9 +2260,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Creating an Sms
      */
     public long createSms(Sms sms, long[] tag_ids) {
-        // Inserts one message row and returns its new id, or -1, which SQLiteDatabase.insert
-        // returns when the insert fails. Text, status and category come from the Sms object
-        // unchanged.
+        // Inserts one message row, links it to each of tag_ids through createSmsTag and returns
+        // its new id, or -1, which SQLiteDatabase.insert returns when the insert fails. Text,
+        // status and category come from the Sms object unchanged.
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
@@ -2281,7 +2281,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // insert row
         long Sms_id = db.insert(TABLE_Sms, null, values);
 
-
+        // link the Sms to each category
+        for (long tag_id : tag_ids) {
+            createSmsTag(Sms_id, tag_id);
+        }
 
         return Sms_id;
     }
@@ -2385,7 +2388,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (c.moveToFirst()) {
             do {
                 Sms td = new Sms();
-                td.setId(c.getInt(c.getColumnIndex(KEY_ID)));
+                // All three tables have an id column, and the cursor gives the last of them, the
+                // link's; the message id is read from the link's Sms_id instead.
+                td.setId(c.getInt(c.getColumnIndex(KEY_Sms_ID)));
                 td.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
                 td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
 
@@ -2676,7 +2681,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Updating the tag_id of a row in the Sms table
+     * Updating the tag_id of a row in the Sms_category table
      */
     public int updateNoteTag(long id, long tag_id) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -2685,16 +2690,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         values.put(KEY_TAG_ID, tag_id);
 
         // updating row
-        return db.update(TABLE_Sms, values, KEY_ID + " = ?",
+        return db.update(TABLE_Sms_TAG, values, KEY_ID + " = ?",
                 new String[] { String.valueOf(id) });
     }
 
     /**
-     * Deleting a row of the Sms table by id
+     * Deleting a row of the Sms_category table by id
      */
     public void deleteSmsTag(long id) {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.delete(TABLE_Sms, KEY_ID + " = ?",
+        db.delete(TABLE_Sms_TAG, KEY_ID + " = ?",
                 new String[] { String.valueOf(id) });
     }
 
