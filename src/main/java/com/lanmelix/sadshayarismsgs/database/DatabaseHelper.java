@@ -2321,6 +2321,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // The literal "CategoryId" must stay equal to KEY_Category_ID; getColumnIndex returns -1
         // for a name that no column has.
         td.setCategory(c.getInt(c.getColumnIndex("CategoryId")));
+        c.close();
 
         return td;
     }
@@ -2356,6 +2357,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 Smss.add(td);
             } while (c.moveToNext());
         }
+        c.close();
 
         return Smss;
     }
@@ -2399,6 +2401,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 Smss.add(td);
             } while (c.moveToNext());
         }
+        c.close();
 
         return Smss;
     }
@@ -2495,6 +2498,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 category.add(t);
             } while (c.moveToNext());
         }
+        c.close();
 
         return category;
     }
@@ -2520,6 +2524,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 
         }
+        c.close();
 
         return t;
     }
@@ -2610,6 +2615,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 Smss.add(td);
             } while (c.moveToNext());
         }
+        c.close();
 
         return Smss;
     }
