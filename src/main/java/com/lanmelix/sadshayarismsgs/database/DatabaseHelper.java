@@ -2318,9 +2318,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         td.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
 
         td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
-        // The literal "CategoryId" must stay equal to KEY_Category_ID; getColumnIndex returns -1
-        // for a name that no column has.
-        td.setCategory(c.getInt(c.getColumnIndex("CategoryId")));
+        td.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));
         c.close();
 
         return td;
@@ -2350,8 +2348,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
                 td.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
                 td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
-                // As in getSms, the literal "CategoryId" has to match KEY_Category_ID.
-                td.setCategory(c.getInt(c.getColumnIndex("CategoryId")));
+                td.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));
 
                 // adding to Sms list
                 Smss.add(td);
