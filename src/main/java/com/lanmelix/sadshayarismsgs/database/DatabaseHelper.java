@@ -2205,11 +2205,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Copies the bundled database asset into the app's database directory
      */
     private void copyDataBase() throws IOException {
-        InputStream myInput = null;
-        OutputStream myOutput = null;
-        myInput = myContext.getAssets().open(DATABASE_NAME);
+        InputStream myInput = myContext.getAssets().open(DATABASE_NAME);
         String outFileName = DB_PATH + DATABASE_NAME;
-        myOutput = new FileOutputStream(outFileName);
+        OutputStream myOutput = new FileOutputStream(outFileName);
         byte[] buffer = new byte[1024];
         int length;
         while ((length = myInput.read(buffer)) > 0) {
@@ -2233,7 +2231,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (checkDB != null) {
             checkDB.close();
         }
-        return checkDB != null ? true : false;
+        return checkDB != null;
     }
 
 
@@ -2530,7 +2528,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * cursor over categories matching the search, with their Sms counts
      * */
     public Cursor getAllCategoryCursor(String search) {
-         List<Category> category = new ArrayList<Category>();
         // The inner join drops categories that have no messages, so a new or emptied category is
         // absent from this cursor. Count(*) is the number of Sms rows whose CategoryId equals the
         // category id. The id is aliased _id because CursorAdapter requires a column of that name.
