@@ -2308,18 +2308,18 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (c != null)
             c.moveToFirst();
 
-        Sms td = new Sms();
+        Sms sms = new Sms();
         // Ids are read with getInt, which holds only while row ids stay within the int range, up
         // to 2147483647. Status is not read, so the returned object keeps whatever status new
         // Sms() starts with.
-        td.setId(c.getInt(c.getColumnIndex(KEY_ID)));
-        td.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
+        sms.setId(c.getInt(c.getColumnIndex(KEY_ID)));
+        sms.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
 
-        td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
-        td.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));
+        sms.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
+        sms.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));
         c.close();
 
-        return td;
+        return sms;
     }
 
 
@@ -2341,15 +2341,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (c.moveToFirst()) {
             do {
-                Sms td = new Sms();
-                td.setId(c.getInt(c.getColumnIndex(KEY_ID)));
+                Sms sms = new Sms();
+                sms.setId(c.getInt(c.getColumnIndex(KEY_ID)));
 
-                td.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
-                td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
-                td.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));
+                sms.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
+                sms.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
+                sms.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));
 
                 // adding to Sms list
-                Smss.add(td);
+                Smss.add(sms);
             } while (c.moveToNext());
         }
         c.close();
@@ -2384,16 +2384,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (c.moveToFirst()) {
             do {
-                Sms td = new Sms();
+                Sms sms = new Sms();
                 // All three tables have an id column, and the cursor gives the last of them, the
                 // link's; the message id is read from the link's Sms_id instead.
-                td.setId(c.getInt(c.getColumnIndex(KEY_Sms_ID)));
-                td.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
-                td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
+                sms.setId(c.getInt(c.getColumnIndex(KEY_Sms_ID)));
+                sms.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
+                sms.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
 
 
                 // adding to Sms list
-                Smss.add(td);
+                Smss.add(sms);
             } while (c.moveToNext());
         }
         c.close();
@@ -2439,12 +2439,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     /**
      * Deleting an Sms
      */
-    public void deleteSms(long tado_id) {
+    public void deleteSms(long Sms_id) {
         // Deleting an id that has no row is not an error; nothing changes, and nothing signals it.
         // Link rows in Sms_category that name this id stay in place.
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete(TABLE_Sms, KEY_ID + " = ?",
-                new String[] { String.valueOf(tado_id) });
+                new String[] { String.valueOf(Sms_id) });
     }
 
 // ------------------------ category table methods ----------------//
@@ -2600,13 +2600,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (c.moveToFirst()) {
             do {
-                Sms td = new Sms();
-                td.setId(c.getInt(c.getColumnIndex(KEY_ID)));
-                td.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
-                td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
+                Sms sms = new Sms();
+                sms.setId(c.getInt(c.getColumnIndex(KEY_ID)));
+                sms.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
+                sms.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
 
                 // adding to Sms list
-                Smss.add(td);
+                Smss.add(sms);
             } while (c.moveToNext());
         }
         c.close();
@@ -2644,10 +2644,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // check if Smss under this tag should also be deleted
         if (should_delete_all_tag_Smss) {
             // get all Smss under this tag
-            List<Sms> allcategorymss = getAllSmssByTag(cat.getcategoryName());
+            List<Sms> allTagSmss = getAllSmssByTag(cat.getcategoryName());
 
             // delete all Smss
-            for (Sms sms : allcategorymss) {
+            for (Sms sms : allTagSmss) {
                 // delete Sms
                 deleteSms(sms.getId());
             }
