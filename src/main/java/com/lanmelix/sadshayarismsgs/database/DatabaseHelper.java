@@ -2313,7 +2313,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // to 2147483647. Status is not read, so the returned object keeps whatever status new
         // Sms() starts with.
         sms.setId(c.getInt(c.getColumnIndex(KEY_ID)));
-        sms.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
+        sms.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
 
         sms.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
         sms.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));
@@ -2344,7 +2344,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 Sms sms = new Sms();
                 sms.setId(c.getInt(c.getColumnIndex(KEY_ID)));
 
-                sms.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
+                sms.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
                 sms.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
                 sms.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));
 
@@ -2388,7 +2388,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 // All three tables have an id column, and the cursor gives the last of them, the
                 // link's; the message id is read from the link's Sms_id instead.
                 sms.setId(c.getInt(c.getColumnIndex(KEY_Sms_ID)));
-                sms.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
+                sms.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
                 sms.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
 
 
@@ -2487,7 +2487,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             do {
                 Category t = new Category();
                 t.setId(c.getInt(c.getColumnIndex(KEY_ID)));
-                t.setcategoryName((c.getString(c.getColumnIndex(KEY_TAG_NAME))));
+                t.setcategoryName(c.getString(c.getColumnIndex(KEY_TAG_NAME)));
 
                 // adding to tags list
                 category.add(t);
@@ -2515,7 +2515,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (c.moveToFirst()) {
 
                 t.setId(c.getInt(c.getColumnIndex(KEY_ID)));
-                t.setcategoryName((c.getString(c.getColumnIndex(KEY_TAG_NAME))));
+                t.setcategoryName(c.getString(c.getColumnIndex(KEY_TAG_NAME)));
 
 
         }
@@ -2602,7 +2602,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             do {
                 Sms sms = new Sms();
                 sms.setId(c.getInt(c.getColumnIndex(KEY_ID)));
-                sms.setNote((c.getString(c.getColumnIndex(KEY_Sms))));
+                sms.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
                 sms.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
 
                 // adding to Sms list
